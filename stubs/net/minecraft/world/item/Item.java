@@ -1,0 +1,10 @@
+// Stand-in for the game's Item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class Item implements ItemLike {
+    public Item asItem() { return this; }
+
+    public ItemStack getDefaultInstance() { return new ItemStack(this); }
+}

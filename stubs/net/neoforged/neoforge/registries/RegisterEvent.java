@@ -1,0 +1,18 @@
+// Stand-in for the loader's RegisterEvent: the key of one registry and the map (id to object) to fill.
+package net.neoforged.neoforge.registries;
+
+import java.util.Map;
+import net.minecraft.resources.ResourceKey;
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+    private final ResourceKey<?> registryKey;
+    final Map<String, Object> entries;
+
+    public RegisterEvent(ResourceKey<?> registryKey, Map<String, Object> entries) {
+        this.registryKey = registryKey;
+        this.entries = entries;
+    }
+
+    public ResourceKey<?> getRegistryKey() { return registryKey; }
+}
