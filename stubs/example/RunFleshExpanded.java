@@ -1,9 +1,12 @@
-// Example that plays the loader's part: builds the mod bus, constructs the mod, fires the registry events.
+// Example that plays the loader's part and shows the mod's tab.
 package example;
 
 import com.example.examplemod.FleshExpanded;
+import com.google.gson.*;
+import java.io.InputStreamReader;
 import java.util.*;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -11,6 +14,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class RunFleshExpanded {
     public static final Map<String, Object> BLOCK_REGISTRY = new LinkedHashMap<>(), ITEM_REGISTRY = new LinkedHashMap<>(),
         TAB_REGISTRY = new LinkedHashMap<>();
+    public static final JsonObject LANG = JsonParser.parseReader(new InputStreamReader(
+        RunFleshExpanded.class.getResourceAsStream("/assets/fleshexpanded/lang/en_us.json"))).getAsJsonObject();
 
     public static void load() {
         IEventBus modEventBus = BusBuilder.builder().build();
@@ -22,7 +27,12 @@ public class RunFleshExpanded {
 
     public static void main(String[] args) {
         load();
-        BLOCK_REGISTRY.forEach((id, block) -> System.out.println(id + "  " + block.getClass().getSimpleName() + "  "
-            + ITEM_REGISTRY.get(id).getClass().getSimpleName()));
+        CreativeModeTab tab = FleshExpanded.FLESH_EXPANDED_TAB.get();
+        tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+        System.out.println(LANG.get(tab.getDisplayName().getString()).getAsString() + ", after " + tab.getTabsBefore().get(0).location());
+        tab.getDisplayItems().forEach(stack -> ITEM_REGISTRY.forEach((id, item) -> {
+            if (item == stack.getItem()) System.out.println("  " + id + "  " + ((BlockItem) item).getBlock().getClass()
+                .getSimpleName() + "  " + LANG.get("block." + id.replace(':', '.')).getAsString());
+        }));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's ResourceKey, e.g. minecraft:combat.
+// Stand-in for the game's ResourceKey.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(String location) {

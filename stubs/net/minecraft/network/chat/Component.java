@@ -1,4 +1,4 @@
-// Stand-in for the game's Component: with no language manager here, it reads as its key.
+// Stand-in for the game's Component.
 package net.minecraft.network.chat;
 
 public interface Component {

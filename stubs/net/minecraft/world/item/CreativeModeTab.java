@@ -1,50 +1,44 @@
 // Stand-in for the game's CreativeModeTab.
 package net.minecraft.world.item;
 
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-    private final Builder builder;
-
-    private CreativeModeTab(Builder builder) { this.builder = builder; }
+    Component displayName;
+    List<ResourceKey<CreativeModeTab>> tabsBefore;
+    Supplier<ItemStack> iconGenerator;
+    DisplayItemsGenerator displayItemsGenerator;
+    private final List<ItemStack> displayItems = new ArrayList<>();
 
     public static Builder builder() { return new Builder(); }
+    public Component getDisplayName() { return displayName; }
+    public List<ResourceKey<CreativeModeTab>> getTabsBefore() { return tabsBefore; }
+    public ItemStack getIconItem() { return iconGenerator.get(); }
 
-    public Component getDisplayName() { return builder.title; }
+    public void buildContents(ItemDisplayParameters parameters) {
+        displayItems.clear();
+        displayItemsGenerator.accept(parameters, item -> displayItems.add(new ItemStack(item)));
+    }
 
-    public List<ResourceKey<CreativeModeTab>> getTabsBefore() { return builder.tabsBefore; }
-
-    public ItemStack getIconItem() { return builder.icon.get(); }
+    public Collection<ItemStack> getDisplayItems() { return displayItems; }
 
     public static class Builder {
-        private Component title;
-        private List<ResourceKey<CreativeModeTab>> tabsBefore = List.of();
-        private Supplier<ItemStack> icon;
-        private DisplayItemsGenerator displayItems;
+        private final CreativeModeTab tab = new CreativeModeTab();
 
-        public Builder title(Component title) { this.title = title; return this; }
-
-        public Builder withTabsBefore(ResourceKey<CreativeModeTab>... tabs) { tabsBefore = List.of(tabs); return this; }
-
-        public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
-
-        public Builder displayItems(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
-
-        public CreativeModeTab build() { return new CreativeModeTab(this); }
+        public Builder title(Component title) { tab.displayName = title; return this; }
+        public Builder withTabsBefore(ResourceKey<CreativeModeTab>... tabs) { tab.tabsBefore = List.of(tabs); return this; }
+        public Builder icon(Supplier<ItemStack> icon) { tab.iconGenerator = icon; return this; }
+        public Builder displayItems(DisplayItemsGenerator generator) { tab.displayItemsGenerator = generator; return this; }
+        public CreativeModeTab build() { return tab; }
     }
 
-    public interface DisplayItemsGenerator {
-        void accept(ItemDisplayParameters parameters, Output output);
-    }
+    public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 
-    public interface Output {
-        void accept(ItemLike item);
-    }
+    public interface Output { void accept(ItemLike item); }
 
-    public static class ItemDisplayParameters {
-    }
+    public static class ItemDisplayParameters {}
 }

@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceKey;
 
-public class CreativeModeTabs {
-    public static final ResourceKey<CreativeModeTab> COMBAT = new ResourceKey<>("minecraft:combat");
+public interface CreativeModeTabs {
+    ResourceKey<CreativeModeTab> COMBAT = new ResourceKey<>("minecraft:combat");
 }

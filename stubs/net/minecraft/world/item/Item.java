@@ -5,6 +5,5 @@ import net.minecraft.world.level.ItemLike;
 
 public class Item implements ItemLike {
     public Item asItem() { return this; }
-
     public ItemStack getDefaultInstance() { return new ItemStack(this); }
 }

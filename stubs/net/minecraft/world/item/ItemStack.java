@@ -7,6 +7,5 @@ public final class ItemStack {
     private final Item item;
 
     public ItemStack(ItemLike item) { this.item = item.asItem(); }
-
     public Item getItem() { return item; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the loader's @Mod, which names the mod's main class.
+// Stand-in for the loader's @Mod.
 package net.neoforged.fml.common;
 
 public @interface Mod {

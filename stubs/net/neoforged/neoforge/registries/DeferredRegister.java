@@ -16,8 +16,7 @@ public class DeferredRegister<T> {
     private final List<Consumer<Map<String, Object>>> entries = new ArrayList<>();
 
     private DeferredRegister(ResourceKey<T> registryKey, String namespace) {
-        this.registryKey = registryKey;
-        this.namespace = namespace;
+        this.registryKey = registryKey; this.namespace = namespace;
     }
 
     public static <T> DeferredRegister<T> create(ResourceKey<T> registryKey, String namespace) {
@@ -25,14 +24,12 @@ public class DeferredRegister<T> {
     }
 
     public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
-
     public static Items createItems(String namespace) { return new Items(namespace); }
 
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
         return add(name, new DeferredHolder<>(), supplier);
     }
 
-    // Entries keep declaration order; each is created and bound before the next, so it may get() one above it.
     <I extends T, H extends DeferredHolder<T, I>> H add(String name, H holder, Supplier<? extends I> supplier) {
         holder.id = namespace + ":" + name;
         entries.add(map -> map.put(holder.id, holder.value = supplier.get()));
@@ -41,7 +38,7 @@ public class DeferredRegister<T> {
 
     public void register(IEventBus bus) {
         bus.addListener(RegisterEvent.class, event -> {
-            if (event.getRegistryKey().equals(registryKey)) entries.forEach(entry -> entry.accept(event.entries));
+            if (event.registryKey.equals(registryKey)) entries.forEach(entry -> entry.accept(event.entries));
         });
     }
 

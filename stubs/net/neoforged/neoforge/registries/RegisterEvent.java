@@ -1,4 +1,4 @@
-// Stand-in for the loader's RegisterEvent: the key of one registry and the map (id to object) to fill.
+// Stand-in for the loader's RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.Map;
@@ -6,13 +6,10 @@ import net.minecraft.resources.ResourceKey;
 import net.neoforged.bus.api.Event;
 
 public class RegisterEvent extends Event {
-    private final ResourceKey<?> registryKey;
+    final ResourceKey<?> registryKey;
     final Map<String, Object> entries;
 
     public RegisterEvent(ResourceKey<?> registryKey, Map<String, Object> entries) {
-        this.registryKey = registryKey;
-        this.entries = entries;
+        this.registryKey = registryKey; this.entries = entries;
     }
-
-    public ResourceKey<?> getRegistryKey() { return registryKey; }
 }

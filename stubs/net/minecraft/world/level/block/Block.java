@@ -6,6 +6,5 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour {
     public Block(Properties properties) { super(properties); }
-
     public BlockState defaultBlockState() { return new BlockState(this); }
 }

@@ -24,9 +24,7 @@ public abstract class BlockBehaviour {
         }
 
         public Properties mapColor(MapColor mapColor) { this.mapColor = mapColor; return this; }
-
         public Properties strength(float strength) { this.strength = strength; return this; }
-
         public Properties noOcclusion() { canOcclude = false; return this; }
     }
 }

@@ -3,10 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 
-public class BlockState {
-    private final BlockBehaviour block;
-
-    public BlockState(Block block) { this.block = block; }
-
-    public boolean canOcclude() { return block.properties.canOcclude; }
+public record BlockState(Block block) {
+    public boolean canOcclude() { return ((BlockBehaviour) block).properties.canOcclude; }
 }
